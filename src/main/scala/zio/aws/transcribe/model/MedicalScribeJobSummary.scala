@@ -31,8 +31,7 @@ final case class MedicalScribeJobSummary(
   languageCode: Optional[MedicalScribeLanguageCode] = Optional.Absent,
   medicalScribeJobStatus: Optional[MedicalScribeJobStatus] = Optional.Absent,
   failureReason: Optional[FailureReason] = Optional.Absent
-) extends Product
-    with Serializable {
+) {
   self =>
   @inline
   def buildAwsValue(): software.amazon.awssdk.services.transcribe.model.MedicalScribeJobSummary = {
